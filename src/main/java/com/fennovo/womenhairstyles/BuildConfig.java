@@ -1,0 +1,5 @@
+package com.fennovo.womenhairstyles;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
