@@ -290,7 +290,7 @@ public class Data {
 		List<Bean_Photo> listItem = null;
 		listItem = new ArrayList<Bean_Photo>();
 
-		final String PATH_FOLDER = "PhotoObject/Style2Rau";
+		final String PATH_FOLDER = "APhotoObjects/Style2Rau";
 
 		listItem.add(new Bean_Photo("/a%201_zps6ptvzfkw.png", PATH_FOLDER));
 		listItem.add(new Bean_Photo("/a%202_zps2irzactn.png", PATH_FOLDER));

@@ -39,9 +39,9 @@ public class DataTest {
 
 		List<Bean_Photo> rau = Data.listStyle2Rau();
 		assertEquals(39, rau.size());
-		assertEquals("PhotoObject/Style2Rau/b%201_zpsvyq0oaoj.png", link(rau, 7));
-		assertEquals("PhotoObject/Style2Rau/c%201_zpspbnof0ay.png", link(rau, 16));
-		assertEquals("PhotoObject/Style2Rau/c%2023_zpszh8c0kwr.png", link(rau, 38));
+		assertEquals("APhotoObjects/Style2Rau/b%201_zpsvyq0oaoj.png", link(rau, 7));
+		assertEquals("APhotoObjects/Style2Rau/c%201_zpspbnof0ay.png", link(rau, 16));
+		assertEquals("APhotoObjects/Style2Rau/c%2023_zpszh8c0kwr.png", link(rau, 38));
 
 		List<Bean_Photo> mu = Data.listStyle2Mu();
 		assertEquals(46, mu.size());
