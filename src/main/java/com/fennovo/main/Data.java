@@ -183,8 +183,7 @@ public class Data {
 	 */
 	public static List<Bean_Photo> listStyle2Glass() {
 
-		List<Bean_Photo> listItem = null;
-		listItem = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> listItem = new ArrayList<Bean_Photo>();
 
 		final String PATH_FOLDER = "APhotoObjects/Style2Glass";
 
@@ -287,8 +286,7 @@ public class Data {
 	 */
 	public static List<Bean_Photo> listStyle2Rau() {
 
-		List<Bean_Photo> listItem = null;
-		listItem = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> listItem = new ArrayList<Bean_Photo>();
 
 		final String PATH_FOLDER = "APhotoObjects/Style2Rau";
 
@@ -347,8 +345,7 @@ public class Data {
 	 */
 	public static List<Bean_Photo> listStyle2Mu() {
 
-		List<Bean_Photo> listItem = null;
-		listItem = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> listItem = new ArrayList<Bean_Photo>();
 
 		final String PATH_FOLDER = "APhotoObjects/Style2Mu";
 
@@ -409,8 +406,7 @@ public class Data {
 	 */
 	public static List<Bean_Photo> listStyle2Other() {
 
-		List<Bean_Photo> listItem = null;
-		listItem = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> listItem = new ArrayList<Bean_Photo>();
 
 		final String PATH_FOLDER = "APhotoObjects/Style2Other";
 
@@ -438,8 +434,7 @@ public class Data {
 	 */
 	public static List<Bean_Photo> listStyle2Lip() {
 
-		List<Bean_Photo> listItem = null;
-		listItem = new ArrayList<Bean_Photo>();
+		List<Bean_Photo> listItem = new ArrayList<Bean_Photo>();
 
 		final String PATH_FOLDER = "APhotoObjects/Style2Lip";
 
