@@ -26,9 +26,7 @@ public class Data {
 		final String PATH_FOLDER = "HairWomen";
 
 		for (int i = 1; i <= 15; i++) {
-			String link = PREFIX + i + POSTFIX;
-			Bean_Photo bp = new Bean_Photo(link);
-			listItem.add(bp);
+			listItem.add(new Bean_Photo(PREFIX + i + POSTFIX));
 		}
 
 		// Named entries begin at list index 15, and their numbering carries on from 16 after the
